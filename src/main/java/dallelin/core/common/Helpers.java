@@ -130,12 +130,12 @@ public class Helpers
 
 	public static boolean giveItem(class_1657 player, class_1799 stack, class_3414 sound)
 	{
-		// When method_7394 refuses the stack, it goes to dropItem at the player's coordinates cast
-		// to int and false is returned, so false means the inventory did not take it, not that it
-		// was lost.
+		// When method_7394 refuses the stack, it goes to dropItem at the player's block position
+		// and false is returned, so false means the inventory did not take it, not that it was
+		// lost.
 		if (!player.method_31548().method_7394(stack))
 		{
-			dropItem(player.method_37908(), new class_2338((int) player.method_23317(), (int) player.method_23318(), (int) player.method_23321()), stack);
+			dropItem(player.method_37908(), player.method_24515(), stack);
 			return false;
 		}
 

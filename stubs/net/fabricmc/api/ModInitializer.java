@@ -1,0 +1,7 @@
+// Fabric Loader stand-in
+package net.fabricmc.api;
+
+public interface ModInitializer
+{
+	void onInitialize();
+}

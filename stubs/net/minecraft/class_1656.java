@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft;
+
+public class class_1656
+{
+	public boolean field_7477;
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft;
+
+public interface class_1936 extends class_1920
+{
+	boolean method_8652(class_2338 pos, class_2680 state, int flags);
+}

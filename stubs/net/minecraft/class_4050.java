@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft;
+
+public enum class_4050 { field_18076 }
