@@ -11,8 +11,7 @@ public class class_1661
 	public boolean method_7394(class_1799 stack)
 	{
 		int slot = field_7547.indexOf(class_1799.field_8037);
-		if (slot < 0) return false;
-		field_7547.set(slot, stack);
-		return true;
+		if (slot >= 0) field_7547.set(slot, stack);
+		return slot >= 0;
 	}
 }

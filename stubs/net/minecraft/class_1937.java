@@ -1,10 +1,7 @@
 // Minecraft stand-in
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_1937 implements class_1936
 {
@@ -21,11 +18,6 @@ public class class_1937 implements class_1936
 	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 	public List<class_1297> method_8335(class_1297 except, class_238 box) { return entities.stream().filter(entity -> entity != except).toList(); }
 	public class_5455 method_30349() { return new class_5455() {}; }
-	public void method_8438(class_2586 blockEntity)
-	{
-		blockEntity.world = this;
-		blockEntities.put(blockEntity.method_11016(), blockEntity);
-	}
 	public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) {}
 	public int method_8314(class_1944 type, class_2338 pos) { return 0; }
 	public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {}

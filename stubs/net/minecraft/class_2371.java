@@ -1,13 +1,10 @@
 // Minecraft stand-in
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class class_2371<E> extends ArrayList<E>
 {
-	private class_2371() {}
-
 	public static <E> class_2371<E> method_10211() { return new class_2371<>(); }
 
 	public static <E> class_2371<E> method_10213(int size, E defaultValue)

@@ -1,11 +1,7 @@
 // Minecraft stand-in
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> implements Iterable<T>
 {

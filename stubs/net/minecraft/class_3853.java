@@ -4,8 +4,7 @@ package net.minecraft;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_3853
 {

@@ -1,4 +1,4 @@
 // Fabric API stand-in
 package net.fabricmc.fabric.api.item.v1;
 
-public enum EnchantingContext { PRIMARY, ACCEPTABLE }
+public enum EnchantingContext { PRIMARY }

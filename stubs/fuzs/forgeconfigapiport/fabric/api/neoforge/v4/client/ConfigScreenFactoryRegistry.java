@@ -1,8 +1,7 @@
 // Forge Config API Port stand-in
 package fuzs.forgeconfigapiport.fabric.api.neoforge.v4.client;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
 
 public final class ConfigScreenFactoryRegistry

@@ -1,8 +1,7 @@
 // Fabric API stand-in
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.*;
 
@@ -13,10 +12,7 @@ public final class ColorProviderRegistry<T, P>
 	private final Map<T, P> providers = new HashMap<>();
 
 	@SafeVarargs
-	public final void register(P provider, T... objects)
-	{
-		for (T object : objects) providers.put(object, provider);
-	}
+	public final void register(P provider, T... objects) { for (T object : objects) providers.put(object, provider); }
 
 	public P get(T object) { return providers.get(object); }
 }

@@ -1,8 +1,7 @@
 // Fabric API stand-in
 package net.fabricmc.fabric.api.renderer.v1.mesh;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.fabricmc.fabric.api.renderer.v1.material.RenderMaterial;
 import net.minecraft.*;

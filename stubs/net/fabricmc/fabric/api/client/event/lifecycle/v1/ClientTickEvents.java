@@ -1,8 +1,7 @@
 // Fabric API stand-in
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
+import net.fabricmc.fabric.api.event.*;
 import net.minecraft.class_310;
 
 public final class ClientTickEvents
