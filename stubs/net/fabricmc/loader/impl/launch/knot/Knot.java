@@ -33,14 +33,15 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 	public static void premain(String args, Instrumentation instrumentation) throws Exception
 	{
 		MixinBootstrap.init();
-		modJson().getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+		JsonArray mixins = modJson().getAsJsonArray("mixins");
+		mixins.forEach(config -> Mixins.addConfiguration(config.getAsString()));
 		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
 		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
 		gotoPhase.setAccessible(true);
 		gotoPhase.invoke(null, Phase.INIT);
 		gotoPhase.invoke(null, Phase.DEFAULT);
 		instrumentation.addTransformer(new Knot());
-		log("applied mixin config " + modJson().get("mixins"));
+		log("applied mixin config " + mixins);
 	}
 
 	public static void main(String[] args) throws Exception
@@ -54,8 +55,9 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 
 	public static void runEntrypoints() throws Exception
 	{
+		JsonObject entrypoints = modJson().getAsJsonObject("entrypoints");
 		for (String side : List.of("main", "client"))
-			for (var name : modJson().getAsJsonObject("entrypoints").getAsJsonArray(side))
+			for (var name : entrypoints.getAsJsonArray(side))
 			{
 				Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
 				if (entrypoint instanceof ModInitializer main) main.onInitialize();
