@@ -1,5 +1,6 @@
 package dallelin.core.client.model;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -16,7 +17,7 @@ public class CompositeBakedModel implements class_1087
 	public List<class_1921> getBlockLayersOrDefaults(class_2680 state, class_5819 random, RenderData data)
 	{
 		List<class_1921> layers = parts.keySet().stream().filter(layer -> !parts.get(layer).isEmpty()).toList();
-		return layers.isEmpty() ? List.of(class_1921.method_23577()) : layers;
+		return layers.isEmpty() ? Collections.singletonList(class_1921.method_23577()) : layers;
 	}
 
 	public boolean useAmbientOcclusion(class_2680 state, RenderData data, class_1921 layer) { return method_4708(); }
