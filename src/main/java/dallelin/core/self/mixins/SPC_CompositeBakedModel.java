@@ -93,7 +93,7 @@ public class SPC_CompositeBakedModel implements FabricBakedModel
 							if (side == null) model.emitBlockQuads(world, state, pos, randomSupplier, context);
 						}
 						else model.method_4707(state, side, random).forEach(bakedQuad -> {
-							emitter.fromVanilla(bakedQuad, material, null);
+							emitter.fromVanilla(bakedQuad, material, side);
 							emitter.emit();
 						});
 					});
