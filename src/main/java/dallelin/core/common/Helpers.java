@@ -154,11 +154,11 @@ public class Helpers
 		// on that axis.
 		if (!world.method_8608() && !stack.method_7960())
 		{
-			double rndX = (double) (world.field_9229.method_43057() * 0.7F) + 0.15000000596046448D;
-			double rndY = (double) (world.field_9229.method_43057() * 0.7F) + 0.15000000596046448D;
-			double rndZ = (double) (world.field_9229.method_43057() * 0.7F) + 0.15000000596046448D;
+			double rndX = world.field_9229.method_43057() * 0.7F + 0.15000000596046448D;
+			double rndY = world.field_9229.method_43057() * 0.7F + 0.15000000596046448D;
+			double rndZ = world.field_9229.method_43057() * 0.7F + 0.15000000596046448D;
 
-			class_1542 entityItem = new class_1542(world, (double) pos.method_10263() + rndX, (double) pos.method_10264() + rndY, (double) pos.method_10260() + rndZ, stack);
+			class_1542 entityItem = new class_1542(world, pos.method_10263() + rndX, pos.method_10264() + rndY, pos.method_10260() + rndZ, stack);
 			entityItem.method_6982(10);
 			world.method_8649(entityItem);
 		}
@@ -303,7 +303,7 @@ public class Helpers
 	{
 		double distance = getReach(entity, true);
 
-		class_243 vecStart = new class_243(entity.field_6014, entity.field_6036 + (double) entity.method_5751(), entity.field_5969);
+		class_243 vecStart = new class_243(entity.field_6014, entity.field_6036 + entity.method_5751(), entity.field_5969);
 		class_243 vecLook = entity.method_5828(0);
 		class_243 vecEnd = vecStart.method_1031(vecLook.field_1352 * distance, vecLook.field_1351 * distance, vecLook.field_1350 * distance);
 
@@ -337,7 +337,7 @@ public class Helpers
 	 */
 	public static class_3965 fakeMOP(class_2338 pos, class_2350 face)
 	{
-		class_243 vec3 = new class_243((double) pos.method_10263() + 0.5D, (double) pos.method_10264() + 0.5D, (double) pos.method_10260() + 0.5D);
+		class_243 vec3 = new class_243(pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D);
 		return new class_3965(vec3, face, pos, false);
 	}
 
@@ -356,7 +356,7 @@ public class Helpers
 		distance = (distance > 0.0) ? distance : getReach(entity, false);
 		if (entity == null || world == null || distance < 1) return null;
 
-		class_243 vecStart = new class_243(entity.method_23317(), entity.method_23318() + (double) entity.method_18381(entity.method_18376()), entity.method_23321());
+		class_243 vecStart = new class_243(entity.method_23317(), entity.method_23318() + entity.method_18381(entity.method_18376()), entity.method_23321());
 		class_243 vecLook = entity.method_5828(1.0F);
 		class_243 vecEnd = vecStart.method_1031(vecLook.field_1352 * distance, vecLook.field_1351 * distance, vecLook.field_1350 * distance);
 		// The box spans the segment from start to end point and is then grown by 2 on every side
