@@ -78,8 +78,8 @@ public final class ModMainClient implements ClientModInitializer
 		{
 			ClientTickEvents.END_CLIENT_TICK.register(client -> onClientTick());
 			PlayerInputCallback.Mouse.SCROLL.register((client, mouseHandler, scrollDeltaY, scrollDeltaX, isCancelled) -> isCancelled || changeToolMode(scrollDeltaY > 0, false));
-			ClientPlayConnectionEvents.JOIN.register((handler, sender, client2) -> onEntityJoinedWorld(client2.field_1724));
-			ClientPlayConnectionEvents.DISCONNECT.register((handler, client2) -> onEntityLeaveWorld(client2.field_1724));
+			ClientPlayConnectionEvents.JOIN.register((handler, sender, client) -> onEntityJoinedWorld(client.field_1724));
+			ClientPlayConnectionEvents.DISCONNECT.register((handler, client) -> onEntityLeaveWorld(client.field_1724));
 		}
 	}
 }
