@@ -33,7 +33,7 @@ public final class ModMainClient implements ClientModInitializer
 	{
 		ConfigScreenFactoryRegistry.INSTANCE.register("shetiphiancore", ConfigurationScreen::new);
 		ClientLifecycleEvents.CLIENT_STARTED.register(this::clientSetup);
-		ModBusEvents();
+		registerKeysAndModels();
 
 		new EventRelay();
 	}
@@ -65,7 +65,7 @@ public final class ModMainClient implements ClientModInitializer
 		};
 	}
 
-	private void ModBusEvents()
+	private void registerKeysAndModels()
 	{
 		KeyBindingHelper.registerKeyBinding(EventHandlerClient.KEY_TOOL_NEXT);
 		KeyBindingHelper.registerKeyBinding(EventHandlerClient.KEY_TOOL_PREVIOUS);
